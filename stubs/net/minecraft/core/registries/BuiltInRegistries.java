@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.gamerules.GameRule;
+
+public class BuiltInRegistries
+{
+	public static final Registry<GameRule<?>> GAME_RULE = new Registry<>();
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface Level
+{
+	MinecraftServer getServer();
+}
