@@ -4,7 +4,7 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.gamerules.GameRule;
 
-public class BuiltInRegistries
+public interface BuiltInRegistries
 {
-	public static final Registry<GameRule<?>> GAME_RULE = new Registry<>();
+	Registry<GameRule<?>> GAME_RULE = new Registry<>();
 }
