@@ -24,7 +24,7 @@ public class HorseMixin
 
 		int Percentage = horse.level().getServer().getGameRules().get(ModGameRules.HORSE_SPEED_MULTIPLIER);
 		// Example: 150 gives 1.5, so a rolled base of 0.2 becomes 0.3.
-		float Multiplier = (float)Percentage / 100.0f;
+		float Multiplier = Percentage / 100.0f;
 
 		// The base value itself is changed, so later rule changes leave horses that were already
 		// rolled as they are.

@@ -17,7 +17,7 @@ public class MinecartBehaviorMixin
 	{
 		// The rule is read on every call, so a change applies at once.
 		int Percentage = level.getGameRules().get(ModGameRules.MINECART_SPEED_MULTIPLIER);
-		double Multiplier = (double)Percentage / 100.0;
+		double Multiplier = Percentage / 100.0;
 
 		// Example: at the default of 160, a vanilla return of 0.4 becomes 0.64.
 		info.setReturnValue(info.getReturnValue() * Multiplier);
